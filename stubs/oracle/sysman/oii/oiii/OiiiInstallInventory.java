@@ -29,7 +29,7 @@ public class OiiiInstallInventory
   }
 
   /** Every entry of that name in the home of that index. */
-  public Vector getCompInvEntries(String name, int homeIndex)
+  public Vector<OiiiInstallCompInvEntry> getCompInvEntries(String name, int homeIndex)
   {
     Vector<OiiiInstallCompInvEntry> entries = new Vector<>();
     for (String[] f : compLines)
@@ -52,9 +52,8 @@ public class OiiiInstallInventory
     OiiiVersion startVersion = new OiiiVersion(start);
     OiiiVersion endVersion = new OiiiVersion(end);
     OiiiInstallCompInvEntry compatible = null;
-    for (Object o : getCompInvEntries(name, homeIndex))
+    for (OiiiInstallCompInvEntry entry : getCompInvEntries(name, homeIndex))
     {
-      OiiiInstallCompInvEntry entry = (OiiiInstallCompInvEntry)o;
       OiiiVersion version = entry.getVersion();
       if (!version.laterThan(endVersion))
       {
