@@ -105,7 +105,7 @@ public class libRes extends java.util.ListResourceBundle {
 	   {"GroupNotFound_desc_runtime",               "unable to find group %1% in Oracle Inventory"},
 	   {"ErrorFindingInventory_desc_runtime",       "unable to find inventory location"},
 	   {"productInstalled_desc_runtime",            "finding if a product of a given version range is installed"},
-	   {"VariableNotFoundException_desc",           "There is no non-empty value found for variable {0} under section {1} in oraparam.ini file."},
+	   {"VariableNotFoundException_desc_runtime",           "There is no non-empty value found for variable {0} under section {1} in oraparam.ini file."},
 	   {"anyVersionOfProductInstalled_desc_runtime", "finding if any version of the product is installed"},
 	   {"getProductVersion_desc_runtime",            "returns the version of the product installed - error if multiple versions found"},
 	   {"getAllProductVersions_desc_runtime",        "returns all the installed versions of the product"},

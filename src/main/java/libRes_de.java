@@ -153,7 +153,7 @@ public class libRes_de extends ListResourceBundle
        {"GroupNotFound_desc_runtime", "Gruppe %1% kann in Oracle Inventory nicht gefunden werden"},
        {"ErrorFindingInventory_desc_runtime", "Bestandsverzeichnis kann nicht gefunden werden"},
        {"productInstalled_desc_runtime", "Erkennen, wenn ein Produkt eines angegebenen Versionsbereichs installiert ist"},
-       {"VariableNotFoundException_desc", "Für die Variable {0} wurde im Bereich {1} in Datei \"oraparam.ini\" kein leerer Wert gefunden."},
+       {"VariableNotFoundException_desc_runtime", "Für die Variable {0} wurde im Bereich {1} in Datei \"oraparam.ini\" kein leerer Wert gefunden."},
 
        {"anyVersionOfProductInstalled_desc_runtime", "Erkennen, wenn eine beliebige Version des Produkts installiert ist"},
        {"getProductVersion_desc_runtime", "Gibt die Version des installierten Produkts zurück. Wurden mehrere Versionen gefunden, erfolgt eine Fehlermeldung."},

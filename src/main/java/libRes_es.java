@@ -138,7 +138,7 @@ public class libRes_es extends ListResourceBundle
     {"GroupNotFound_desc_runtime","No se ha encontrado el grupo %1% en Oracle Inventory"},
     {"ErrorFindingInventory_desc_runtime","No se ha encontrado la ubicación del inventario"},
     {"productInstalled_desc_runtime","Comprueba si hay instalado algún producto de un rango de versiones determinado"},
-    {"VariableNotFoundException_desc", "No se ha encontrado ningún valor no vacío para la variable {0} en la sección {1} del archivo oraparam.ini."},
+    {"VariableNotFoundException_desc_runtime", "No se ha encontrado ningún valor no vacío para la variable {0} en la sección {1} del archivo oraparam.ini."},
     {"anyVersionOfProductInstalled_desc_runtime", "Comprueba si hay instalada alguna versión del producto"},
     {"getProductVersion_desc_runtime", "Devuelve la versión del producto instalado; se produce un error si hay varias versiones"},
     {"getAllProductVersions_desc_runtime", "Devuelve todas las versiones instaladas del producto"},

@@ -134,7 +134,7 @@ public class libRes_fr extends ListResourceBundle
 
         // RUNTIME MESSAGE DESCRIPTIONS
         {"productInstalled_desc_runtime", "Recherche de la présence éventuelle d'une version donnée du produit"},
-        {"VariableNotFoundException_desc", "Aucune valeur non vide trouvée pour la variable {0} sous la section {1} du fichier oraparam.ini."},
+        {"VariableNotFoundException_desc_runtime", "Aucune valeur non vide trouvée pour la variable {0} sous la section {1} du fichier oraparam.ini."},
         {"anyVersionOfProductInstalled_desc_runtime", "Recherche de la présence éventuelle d'une version quelconque du produit"},
         {"getProductVersion_desc_runtime", "Renvoie la version du produit installé - erreur en cas d'existence de plusieurs versions"},
         {"getAllProductVersions_desc_runtime", "Renvoie toutes les versions installées du produit"},

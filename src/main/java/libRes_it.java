@@ -134,7 +134,7 @@ public class libRes_it extends ListResourceBundle
 
         // RUNTIME MESSAGE DESCRIPTIONS
         {"productInstalled_desc_runtime", "verifica della presenza di una determinata versione del prodotto installata"},
-        {"VariableNotFoundException_desc", "Nessun valore non vuoto trovato per la variabile {0} nella sezione {1} del file oraparam.ini."},
+        {"VariableNotFoundException_desc_runtime", "Nessun valore non vuoto trovato per la variabile {0} nella sezione {1} del file oraparam.ini."},
         {"anyVersionOfProductInstalled_desc_runtime", "verifica della presenza di una qualsiasi versione del prodotto installata"},
         {"getProductVersion_desc_runtime", "restituisce la versione del prodotto installato oppure un errore se vengono individuate più versioni"},
         {"getAllProductVersions_desc_runtime", "restituisce tutte le versioni installate del prodotto"},

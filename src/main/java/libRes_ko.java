@@ -155,7 +155,7 @@ class libRes_ko extends ListResourceBundle
 
       {"productInstalled_desc_runtime", "제공된 버전 범위의 제품이 설치되어 있는지 찾는 중" },
 
-      {"VariableNotFoundException_desc", "oraparam.ini 파일의 {1} 섹션에서 {0} 변수에 대해 빈 값을 발견했습니다." },
+      {"VariableNotFoundException_desc_runtime", "oraparam.ini 파일의 {1} 섹션에서 {0} 변수에 대해 빈 값을 발견했습니다." },
 
       {"anyVersionOfProductInstalled_desc_runtime", "설치되어 있는 제품을 찾는 중" },
 

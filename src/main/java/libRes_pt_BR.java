@@ -141,7 +141,7 @@ public class libRes_pt_BR extends ListResourceBundle
 
      {"productInstalled_desc_runtime","descobrindo se um produto de uma determinada faixa de versões está instalado"},
 
-     {"VariableNotFoundException_desc", "Nenhum valor não-vazio foi encontrado para a variável {0} na seção {1} no arquivo oraparam.ini."},
+     {"VariableNotFoundException_desc_runtime", "Nenhum valor não-vazio foi encontrado para a variável {0} na seção {1} no arquivo oraparam.ini."},
 
      {"anyVersionOfProductInstalled_desc_runtime","descobrindo se qualquer versão do produto está instalada"},
 

@@ -41,10 +41,10 @@ public class libRes_zh_CN extends ListResourceBundle
     * two placeholder styles. MessageFormat style, as in ''{0}'', renders the doubled quotes as one
     * literal quote, so {0} = "/u01/home" gives '/u01/home'. Percent style, as in %1%, is not a
     * MessageFormat pattern and passes through MessageFormat unchanged. Some keys appear more than
-    * once, for example VariableNotFoundException_desc three times. Because the library's map keeps
-    * one value per key, later entries replace earlier ones, so the oraparam.ini wording near the
-    * end is what that key returns. Removing or reordering a duplicate therefore changes the
-    * displayed text.
+    * once, for example VariableNotFoundException_desc twice. Because the library's map keeps
+    * one value per key, later entries replace earlier ones, so the session context wording is
+    * what that key returns. Removing or reordering a duplicate therefore changes the displayed
+    * text.
     */
    static final Object contents[][] = {
 		   { "Name", "区域查询库" },
@@ -146,7 +146,7 @@ public class libRes_zh_CN extends ListResourceBundle
 		   { "GroupNotFound_desc_runtime", "无法在 Oracle 产品清单中找到组 %1%" },
 		   { "ErrorFindingInventory_desc_runtime", "无法找到产品清单位置" },
 		   { "productInstalled_desc_runtime", "查找是否已安装指定版本范围内的产品" },
-		   { "VariableNotFoundException_desc", "在 oraparam.ini 文件的组件 {1} 中没有变量 {0} 的非空值。" },
+		   { "VariableNotFoundException_desc_runtime", "在 oraparam.ini 文件的组件 {1} 中没有变量 {0} 的非空值。" },
 		   { "anyVersionOfProductInstalled_desc_runtime", "查找是否已安装该产品的某个版本" },
 		   { "getProductVersion_desc_runtime", "如果出现找到多个版本的错误, 则返回该产品的已安装版本" },
 		   { "getAllProductVersions_desc_runtime", "返回该产品的所有已安装的版本" },

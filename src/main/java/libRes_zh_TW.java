@@ -299,7 +299,7 @@ public Object[][] getContents() {
 	{"productInstalled_desc_runtime", "尋找是否已安裝指定之版本範圍的產品"},
 
 		// LOCALIZE THIS
-        { "VariableNotFoundException_desc",	 "在 oraparam.ini 檔案的區段 {1} 找不到變數 {0} 的非空值."},
+        { "VariableNotFoundException_desc_runtime",	 "在 oraparam.ini 檔案的區段 {1} 找不到變數 {0} 的非空值."},
         
     	// LOCALIZE THIS
     {"anyVersionOfProductInstalled_desc_runtime", "尋找是否已安裝此產品的任何版本"},
