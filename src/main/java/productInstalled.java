@@ -27,9 +27,9 @@ public class productInstalled implements OiilDescQuery {
     public String getDescription(Vector inputs) {
         String[] tokens = new String[3];
         String[] values = new String[3];
-        tokens[0]=new String("%1%");
-        tokens[1]=new String("%2%");
-        tokens[2]=new String("%3%");
+        tokens[0]="%1%";
+        tokens[1]="%2%";
+        tokens[2]="%3%";
         values[0]=new String((String)retItem(inputs, "name"));
         values[1]=new String((String)retItem(inputs, "startVersion"));
         values[2]=new String((String)retItem(inputs, "endVersion"));
@@ -75,12 +75,12 @@ public class productInstalled implements OiilDescQuery {
             location = OiixPathOps.getNativeForm(location.trim());
         }
         if (acceptCompatible == null) {
-            acceptCompatible = new Boolean(false);
+            acceptCompatible = Boolean.FALSE;
         }
         boolean isInstalled = isProductInstalled(location, prodName,
             startVersion.trim(), endVersion.trim(), session, acceptCompatible);
 
-        return new Boolean(isInstalled);
+        return Boolean.valueOf(isInstalled);
     }
 
 
