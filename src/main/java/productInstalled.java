@@ -128,8 +128,8 @@ public class productInstalled implements OiilDescQuery {
 
     private boolean isProductInstalled(String home,	String prodName,String startVersion,String endVersion, OiicPullSession session, Boolean acceptCompatible ) {
 
-       int componentIndex=-1;
-       boolean bIfweCareForExactVersionMatch = acceptCompatible.booleanValue();
+       int homeIndex=-1;
+       boolean bAcceptCompatible = acceptCompatible.booleanValue();
        OiiiInstallCompInvEntry desiredCompInstallation = null;
        OiiiInstallInventory inventory = OiiiInstallAreaControl.
            getInstallAreaControl().getInstallInventory();
@@ -152,29 +152,29 @@ public class productInstalled implements OiilDescQuery {
 		   inventory.findCompInRange(ohIndex, prodName, startVersion, endVersion);
 	} else {
            // In case they didn't send the location, get the OHIndex of the Oracle Home
-            componentIndex = session.getOHIndex(); 
+            homeIndex = session.getOHIndex(); 
             // Examine the products installed at this OHIndex.
-            desiredCompInstallation = inventory.findCompInRange(componentIndex, prodName,
+            desiredCompInstallation = inventory.findCompInRange(homeIndex, prodName,
                                                                 startVersion, endVersion);
 	    // In case the product is not installed in the Oracle home,
 	    // then check in the APPL top
 	    if (desiredCompInstallation == null) {
-		componentIndex = session.getAppltopIndex();
+		homeIndex = session.getAppltopIndex();
 		// An appltop index of 0 means no appltop is set
-		if (componentIndex != 0) {
-		    desiredCompInstallation = inventory.findCompInRange(componentIndex, prodName,
+		if (homeIndex != 0) {
+		    desiredCompInstallation = inventory.findCompInRange(homeIndex, prodName,
 		    startVersion, endVersion);
 		}
 	    }
         }
 
 // Unless compatible versions are accepted, reject installs later than endVersion
-        OiiiVersion endVerObj;
-        if ((!bIfweCareForExactVersionMatch) && desiredCompInstallation != null) 
+        OiiiVersion installedVersion;
+        if ((!bAcceptCompatible) && desiredCompInstallation != null) 
         {
             //From the compinstallationID find out its version
-            endVerObj = desiredCompInstallation.getCompInstallID().getVersion();
-            if (endVerObj.laterThan(new OiiiVersion(endVersion)))
+            installedVersion = desiredCompInstallation.getCompInstallID().getVersion();
+            if (installedVersion.laterThan(new OiiiVersion(endVersion)))
                desiredCompInstallation=null;         
         }
         return (desiredCompInstallation != null);
